@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.sounds;
-import net.minecraft.resources.*;
-public record SoundEvent(ResourceLocation location) {}
+public class SoundEvent {}

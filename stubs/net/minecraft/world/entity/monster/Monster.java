@@ -3,8 +3,5 @@ package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public abstract class Monster extends Mob {
-	protected Monster(EntityType<?> type, Level level) {
-		super(type, level);
-		f_21364_ = 5;
-	}
+	protected Monster(EntityType<?> type, Level level) { super(type, level); }
 }
