@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.damagesource;
-public record DamageSource(String msgId) {
-	public static final DamageSource f_19312_ = new DamageSource("drown");
+public class DamageSource {
+	public static final DamageSource f_19312_ = new DamageSource();
 }
