@@ -61,26 +61,26 @@ public class FishEntity extends Monster {
 					double dz = this.f_24977_ - FishEntity.this.m_20189_();
 					// Target yaw in degrees, minus 90. For example, dx 0 and dz 1 gives 90 - 90 =
 					// 0, and dx 1 and dz 0 gives -90.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// Example: the 0.3 attribute with the 1.2 chase modifier gives 0.36.
-					float f1 = (float) (this.f_24978_ * FishEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float speed = (float) (this.f_24978_ * FishEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// The turn is limited to 10 degrees per call. Pitch below is limited to 5.
-					FishEntity.this.m_146922_(this.m_24991_(FishEntity.this.m_146908_(), f, 10));
+					FishEntity.this.m_146922_(this.m_24991_(FishEntity.this.m_146908_(), targetYaw, 10));
 					FishEntity.this.f_20883_ = FishEntity.this.m_146908_();
 					FishEntity.this.f_20885_ = FishEntity.this.m_146908_();
 					if (FishEntity.this.m_20069_()) {
 						FishEntity.this.m_7910_((float) FishEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Example: 1 up and 1 across gives -45. After wrapping, pitch is clamped
 						// to -85..85.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						FishEntity.this.m_146926_(this.m_24991_(FishEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(FishEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						FishEntity.this.m_21564_(f3 * f1);
-						FishEntity.this.m_21567_((float) (f1 * dy));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						FishEntity.this.m_146926_(this.m_24991_(FishEntity.this.m_146909_(), targetPitch, 5));
+						float cosPitch = Mth.m_14089_(FishEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						FishEntity.this.m_21564_(cosPitch * speed);
+						FishEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// With the 0.3 attribute and a modifier of 1, this comes to 0.015.
-						FishEntity.this.m_7910_(f1 * 0.05F);
+						FishEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					FishEntity.this.m_7910_(0);
@@ -181,7 +181,7 @@ public class FishEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		// Attribute f_22279_ feeds f1 in the move control above.
+		// Attribute f_22279_ feeds speed in the move control above.
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 10);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
