@@ -109,7 +109,7 @@ public class FishEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The mob's own m_20205_ squared plus the target's. For example, 0.5 and 0.6 give
 				// 0.85.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
