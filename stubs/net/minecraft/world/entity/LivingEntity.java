@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.sounds.*;
-import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
 	public float f_20883_, f_20885_, speed;
@@ -13,7 +11,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_7910_(float speed) { this.speed = speed; }
 	public void m_21564_(float zza) {}
 	public void m_21567_(float yya) {}
-	public ItemStack m_21120_(InteractionHand hand) { return null; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
 	protected SoundEvent m_7975_(DamageSource source) { return null; }

@@ -151,7 +151,6 @@ public class FishEntity extends Monster {
 	@Override
 	@SuppressWarnings("deprecation")
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_21120_(hand);
 		// The result is fixed before the super call, and the super call's own result is not used.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
